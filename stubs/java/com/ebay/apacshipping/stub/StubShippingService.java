@@ -200,7 +200,7 @@ public class StubShippingService implements ApacShippingServiceSoap {
         StringBuilder labels = new StringBuilder();
         List<String> trackCodes = request.getTrackCodeList() == null ? List.of() : request.getTrackCodeList().getTrackCode();
         for (String trackCode : trackCodes) {
-            Stored stored = find(request, trackCode, out);
+            Stored stored = find(trackCode, out);
             if (stored == null) {
                 return out;
             }
@@ -221,9 +221,11 @@ public class StubShippingService implements ApacShippingServiceSoap {
 
     /** The stored package of that track code, or null once the request is refused. */
     private Stored find(BaseRequest request, String trackCode, BaseResponse out) {
-        if (refusedLogin(request, out)) {
-            return null;
-        }
+        return refusedLogin(request, out) ? null : find(trackCode, out);
+    }
+
+    /** The stored package of that track code, or null once it is refused as unknown. */
+    private Stored find(String trackCode, BaseResponse out) {
         Stored stored = packages.get(trackCode);
         if (stored == null) {
             refuse(out, "UnknownTrackCode", "No package has the track code " + trackCode);
