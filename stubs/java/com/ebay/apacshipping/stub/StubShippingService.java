@@ -11,6 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 
@@ -266,9 +269,9 @@ public class StubShippingService implements ApacShippingServiceSoap {
 
     private static String label(String trackCode, Stored stored) {
         Address to = stored.order.getShipToAddress();
-        return "Track code: " + trackCode + "\nService: " + stored.service.name() + "\nShip to: " + to.getContact()
-                + ", " + to.getStreet() + ", " + to.getCity() + ", " + to.getProvince() + ", " + to.getPostcode()
-                + ", " + to.getCountryCode() + "\n\n";
+        String shipTo = Stream.of(to.getContact(), to.getStreet(), to.getCity(), to.getProvince(), to.getPostcode(),
+                to.getCountryCode()).filter(Objects::nonNull).collect(Collectors.joining(", "));
+        return "Track code: " + trackCode + "\nService: " + stored.service.name() + "\nShip to: " + shipTo + "\n\n";
     }
 
     private static BigDecimal money(BigDecimal amount) {

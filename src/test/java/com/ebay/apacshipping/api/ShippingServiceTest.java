@@ -145,6 +145,11 @@ public class ShippingServiceTest {
         assertTrue(label.contains(trackCode));
         assertTrue(label.contains("EPacket"));
         assertTrue(label.contains("Ann Lee, 1 Main St, Springfield, IL, 62701, US"));
+        OrderDetail noProvince = order("GB", nextRef());
+        noProvince.getShipToAddress().setProvince(null);
+        request.setTrackCode(port.addAPACShippingPackage(addRequest(noProvince, "EPacket")).getTrackCode());
+        label = new String(port.getAPACShippingLabel(request).getLabel(), StandardCharsets.UTF_8);
+        assertTrue(label.contains("Ann Lee, 1 Main St, Springfield, 62701, GB\n"));
     }
 
     @Test
