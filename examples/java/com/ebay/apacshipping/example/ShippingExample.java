@@ -91,8 +91,8 @@ public class ShippingExample {
         boolean error = false;
         if (reply.getNotificationList() != null) {
             for (Notification notification : reply.getNotificationList().getNotification()) {
-                System.out.println(call + ": " + notification.getSeverity().value() + " " + notification.getCode()
-                        + ": " + notification.getMessage());
+                System.out.println(call + ": " + (notification.getSeverity() == null ? "" : notification.getSeverity().value() + " ")
+                        + notification.getCode() + ": " + notification.getMessage());
                 error |= notification.getSeverity() == EnumSeverity.ERROR;
             }
         }
