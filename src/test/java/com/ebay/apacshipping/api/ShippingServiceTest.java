@@ -131,8 +131,9 @@ public class ShippingServiceTest {
         ConfirmAPACShippingPackageRequest request = login(new ConfirmAPACShippingPackageRequest());
         request.setTrackCode(trackCode);
         assertNull(port.confirmAPACShippingPackage(request).getNotificationList());
-        assertEquals(2, status(trackCode).getStatus());
-        assertEquals("confirmed", status(trackCode).getNote());
+        GetAPACShippingPackageStatusResponse2 status = status(trackCode);
+        assertEquals(2, status.getStatus());
+        assertEquals("confirmed", status.getNote());
     }
 
     @Test
@@ -184,8 +185,9 @@ public class ShippingServiceTest {
         String ref = nextRef();
         String trackCode = add(ref);
         assertNull(cancel(trackCode).getNotificationList());
-        assertEquals(3, status(trackCode).getStatus());
-        assertEquals("cancelled", status(trackCode).getNote());
+        GetAPACShippingPackageStatusResponse2 status = status(trackCode);
+        assertEquals(3, status.getStatus());
+        assertEquals("cancelled", status.getNote());
         assertEquals("UnknownExternalRefId", errorCode(trackCodeOf(ref)));
     }
 
